@@ -102,8 +102,6 @@ public class MagicSubMainActivity extends Activity implements AdapterView.OnItem
             "जादू की छड़ी दर्शकों का <b>ध्यान</b> खींचती है; उसके भीतर रूमाल या फूल भी छिपाया जा सकता है।"
     };
 	
-	String Magic_Tips_Array []=null;
-	String Magic []=null;
 	int arrayname=0,arrayname1=0;
 
 	@Override
@@ -112,9 +110,6 @@ public class MagicSubMainActivity extends Activity implements AdapterView.OnItem
 		setContentView(R.layout.magic_activity_menu_main);
 		
 		lview=(ListView)findViewById(R.id.listView2);
-		
-		Magic=headings;
-		Magic_Tips_Array=description;
 		
 		lview.setAdapter(new Myadapter());
 		lview.setOnItemClickListener(this);
@@ -127,10 +122,10 @@ public class MagicSubMainActivity extends Activity implements AdapterView.OnItem
 	{
 		
 			Intent i=new Intent(MagicSubMainActivity.this,MagicDataActivity.class);
-			 i.putExtra("loc",Magic[position]);
+			 i.putExtra("loc",headings[position]);
 			 // Descriptions are indexed by the same position as headings. This array must be at
-			 // least as long as Magic, because getCount uses Magic.length.
-			 i.putExtra("dsc",Magic_Tips_Array[position]);
+			 // least as long as headings, because getCount uses headings.length.
+			 i.putExtra("dsc",description[position]);
 			 // The value 0 to 11 is the same index that picks the row's background in getView. For
 			 // example, position 14 sends 2, and row 14 shows girl3.
 			 i.putExtra("array",position%12);
@@ -159,7 +154,7 @@ public class MagicSubMainActivity extends Activity implements AdapterView.OnItem
 		public int getCount() 
 		{
 			// The row count comes only from the headings.
-			return Magic.length;
+			return headings.length;
 		}
 		@Override
 		public Object getItem(int position) 
@@ -231,7 +226,7 @@ public class MagicSubMainActivity extends Activity implements AdapterView.OnItem
 					f1.setBackgroundResource(R.drawable.girl12);
 				}
 			
-		tv2.setText(Magic[position]);
+		tv2.setText(headings[position]);
 		
 		return v;
 	}
