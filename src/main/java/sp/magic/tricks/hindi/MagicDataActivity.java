@@ -19,7 +19,7 @@ public class MagicDataActivity extends Activity implements
 	TextView dataText;
 	TextView headingText;
 	ImageButton shareButton;
-	String location = null;
+	String heading = null;
 	String description = null;
 	/**
 	 * Created with this activity as its context; onResume and onPause forward lifecycle to it.
@@ -36,14 +36,14 @@ public class MagicDataActivity extends Activity implements
 
 		headingText = (TextView) findViewById(R.id.texthd);
 		Intent intent = getIntent();
-		location = intent.getStringExtra("loc");
+		heading = intent.getStringExtra("loc");
 		description = intent.getStringExtra("dsc");
 		// The launching intent must carry extras: "loc" sets the heading, "dsc" is HTML for the
 		// body, and the int "array" picks the theme, 0 if absent.
 		int position = intent.getExtras().getInt("array");
 
 		dataText.setText(Html.fromHtml(description));
-		headingText.setText(location);
+		headingText.setText(heading);
 
 		FrameLayout jfl = (FrameLayout) findViewById(R.id.textf1);
 		View rView = (View) findViewById(R.id.rview);
@@ -137,7 +137,7 @@ public class MagicDataActivity extends Activity implements
 				Intent share = new Intent(Intent.ACTION_SEND);
 				share.setType("text/plain");
 				share.putExtra(Intent.EXTRA_SUBJECT, "");
-				share.putExtra(Intent.EXTRA_TEXT, location);
+				share.putExtra(Intent.EXTRA_TEXT, heading);
 
 				startActivity(Intent.createChooser(share, "Share via"));
 				// Requests an ad load on every share, after the chooser has been started.
