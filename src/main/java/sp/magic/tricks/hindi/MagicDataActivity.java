@@ -45,7 +45,7 @@ public class MagicDataActivity extends Activity implements
 		dataText.setText(Html.fromHtml(description));
 		headingText.setText(heading);
 
-		FrameLayout jfl = (FrameLayout) findViewById(R.id.textf1);
+		FrameLayout textFrame = (FrameLayout) findViewById(R.id.textf1);
 		View rView = (View) findViewById(R.id.rview);
 
 		View tView = (View) findViewById(R.id.scrollView1);
@@ -53,73 +53,73 @@ public class MagicDataActivity extends Activity implements
 		// Positions 0 to 11 map to girl1 to girl12, each pairing a light rview colour with a
 		// darker colour behind the scroll view; any other value keeps the layout's backgrounds.
 		if (position == 0) {
-			jfl.setBackgroundResource(R.drawable.girl1);
+			textFrame.setBackgroundResource(R.drawable.girl1);
 
 			rView.setBackgroundColor(Color.parseColor("#da5555"));
 			tView.setBackgroundColor(Color.parseColor("#801212"));
 
 		} else if (position == 1) {
-			jfl.setBackgroundResource(R.drawable.girl2);
+			textFrame.setBackgroundResource(R.drawable.girl2);
 
 			rView.setBackgroundColor(Color.parseColor("#ba6fff"));
 			tView.setBackgroundColor(Color.parseColor("#5e16a1"));
 
 		} else if (position == 2) {
-			jfl.setBackgroundResource(R.drawable.girl3);
+			textFrame.setBackgroundResource(R.drawable.girl3);
 
 			rView.setBackgroundColor(Color.parseColor("#98c075"));
 			tView.setBackgroundColor(Color.parseColor("#365b16"));
 
 		} else if (position == 3) {
-			jfl.setBackgroundResource(R.drawable.girl4);
+			textFrame.setBackgroundResource(R.drawable.girl4);
 
 			rView.setBackgroundColor(Color.parseColor("#dc7668"));
 			tView.setBackgroundColor(Color.parseColor("#77190c"));
 
 		} else if (position == 4) {
-			jfl.setBackgroundResource(R.drawable.girl5);
+			textFrame.setBackgroundResource(R.drawable.girl5);
 
 			rView.setBackgroundColor(Color.parseColor("#6ba1d4"));
 			tView.setBackgroundColor(Color.parseColor("#1f588d"));
 
 		} else if (position == 5) {
-			jfl.setBackgroundResource(R.drawable.girl6);
+			textFrame.setBackgroundResource(R.drawable.girl6);
 
 			rView.setBackgroundColor(Color.parseColor("#e1b57b"));
 			tView.setBackgroundColor(Color.parseColor("#a96a16"));
 
 		} else if (position == 6) {
-			jfl.setBackgroundResource(R.drawable.girl7);
+			textFrame.setBackgroundResource(R.drawable.girl7);
 
 			rView.setBackgroundColor(Color.parseColor("#de8a75"));
 			tView.setBackgroundColor(Color.parseColor("#983a22"));
 
 		} else if (position == 7) {
-			jfl.setBackgroundResource(R.drawable.girl8);
+			textFrame.setBackgroundResource(R.drawable.girl8);
 
 			rView.setBackgroundColor(Color.parseColor("#7fa995"));
 			tView.setBackgroundColor(Color.parseColor("#2c6449"));
 
 		} else if (position == 8) {
-			jfl.setBackgroundResource(R.drawable.girl9);
+			textFrame.setBackgroundResource(R.drawable.girl9);
 
 			rView.setBackgroundColor(Color.parseColor("#ac7eac"));
 			tView.setBackgroundColor(Color.parseColor("#6b256b"));
 
 		} else if (position == 9) {
-			jfl.setBackgroundResource(R.drawable.girl10);
+			textFrame.setBackgroundResource(R.drawable.girl10);
 
 			rView.setBackgroundColor(Color.parseColor("#fe7272"));
 			tView.setBackgroundColor(Color.parseColor("#a11515"));
 
 		} else if (position == 10) {
-			jfl.setBackgroundResource(R.drawable.girl11);
+			textFrame.setBackgroundResource(R.drawable.girl11);
 
 			rView.setBackgroundColor(Color.parseColor("#e473ef"));
 			tView.setBackgroundColor(Color.parseColor("#8c2396"));
 
 		} else if (position == 11) {
-			jfl.setBackgroundResource(R.drawable.girl12);
+			textFrame.setBackgroundResource(R.drawable.girl12);
 
 			rView.setBackgroundColor(Color.parseColor("#b6d57b"));
 			tView.setBackgroundColor(Color.parseColor("#5c7a23"));

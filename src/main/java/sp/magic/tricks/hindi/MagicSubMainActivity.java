@@ -174,7 +174,7 @@ public class MagicSubMainActivity extends Activity implements AdapterView.OnItem
 		num++;
 		LayoutInflater inflater=(LayoutInflater)getSystemService(LAYOUT_INFLATER_SERVICE);
 		View v=inflater.inflate(R.layout.magic_show_tips,null, true);
-		TextView tv2=(TextView)v.findViewById(R.id.textViewnum);
+		TextView headingText=(TextView)v.findViewById(R.id.textViewnum);
 		FrameLayout f1=(FrameLayout)v.findViewById(R.id.textf1);
 			   // background image cycles through twelve drawables
 			   if((position % 12)==0) 
@@ -226,7 +226,7 @@ public class MagicSubMainActivity extends Activity implements AdapterView.OnItem
 					f1.setBackgroundResource(R.drawable.girl12);
 				}
 			
-		tv2.setText(headings[position]);
+		headingText.setText(headings[position]);
 		
 		return v;
 	}
