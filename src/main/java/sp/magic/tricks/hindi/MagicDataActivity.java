@@ -46,9 +46,9 @@ public class MagicDataActivity extends Activity implements
 		headingText.setText(heading);
 
 		FrameLayout textFrame = (FrameLayout) findViewById(R.id.textf1);
-		View rView = (View) findViewById(R.id.rview);
+		View rView = findViewById(R.id.rview);
 
-		View tView = (View) findViewById(R.id.scrollView1);
+		View tView = findViewById(R.id.scrollView1);
 
 		// Positions 0 to 11 map to girl1 to girl12, each pairing a light rview colour with a
 		// darker colour behind the scroll view; any other value keeps the layout's backgrounds.
