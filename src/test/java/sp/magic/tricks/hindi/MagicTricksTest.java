@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Runs the jobs of shared/PROJECT.md from the launcher activity that the manifest names. */
+/** Runs the app from the launcher activity that the manifest names, as a user starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MagicTricksTest {
 
